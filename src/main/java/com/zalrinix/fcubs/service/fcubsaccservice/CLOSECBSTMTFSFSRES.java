@@ -1,0 +1,186 @@
+package com.zalrinix.fcubs.service.fcubsaccservice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element CLOSECBSTMT_FSFS_RES, bound by field. propOrder writes FCUBS_HEADER before
+ * FCUBS_BODY, and the names in propOrder must match the field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "fcubsheader",
+    "fcubsbody"
+})
+@XmlRootElement(name = "CLOSECBSTMT_FSFS_RES")
+public class CLOSECBSTMTFSFSRES {
+
+    // required marks header and body as mandatory in the schema. Nothing in these setters checks
+    // it, so callers must still allow for a null header or body.
+    @XmlElement(name = "FCUBS_HEADER", required = true)
+    protected FCUBSHEADERType fcubsheader;
+    @XmlElement(name = "FCUBS_BODY", required = true)
+    protected FCUBSBODY fcubsbody;
+
+    /**
+     * Gets the value of the fcubsheader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FCUBSHEADERType }
+     *     
+     */
+    public FCUBSHEADERType getFCUBSHEADER() {
+        return fcubsheader;
+    }
+
+    /**
+     * Sets the value of the fcubsheader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FCUBSHEADERType }
+     *     
+     */
+    public void setFCUBSHEADER(FCUBSHEADERType value) {
+        this.fcubsheader = value;
+    }
+
+    /**
+     * Gets the value of the fcubsbody property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FCUBSBODY }
+     *     
+     */
+    public FCUBSBODY getFCUBSBODY() {
+        return fcubsbody;
+    }
+
+    /**
+     * Sets the value of the fcubsbody property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FCUBSBODY }
+     *     
+     */
+    public void setFCUBSBODY(FCUBSBODY value) {
+        this.fcubsbody = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "mainFull",
+        "fcubserrorresp",
+        "fcubswarningresp"
+    })
+    public static class FCUBSBODY {
+
+        // Main-Full is the only required body element and comes before errors and warnings. The
+        // setter accepts null, which breaks that rule when the body is written.
+        @XmlElement(name = "Main-Full", required = true)
+        protected CbStmtFullType mainFull;
+        // The error and warning lists have no setters. Callers add items through the live list the
+        // getter returns.
+        @XmlElement(name = "FCUBS_ERROR_RESP")
+        protected List<ERRORType> fcubserrorresp;
+        @XmlElement(name = "FCUBS_WARNING_RESP")
+        protected List<WARNINGType> fcubswarningresp;
+
+        /**
+         * Gets the value of the mainFull property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link CbStmtFullType }
+         *     
+         */
+        public CbStmtFullType getMainFull() {
+            return mainFull;
+        }
+
+        /**
+         * Sets the value of the mainFull property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link CbStmtFullType }
+         *     
+         */
+        public void setMainFull(CbStmtFullType value) {
+            this.mainFull = value;
+        }
+
+        /**
+         * Gets the value of the fcubserrorresp property.
+         * 
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fcubserrorresp property.
+         * 
+         * <p>For example, to add a new item, do as follows:
+         * <pre>
+         *    getFCUBSERRORRESP().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link ERRORType }
+         * 
+         * 
+         */
+        public List<ERRORType> getFCUBSERRORRESP() {
+            // The list is created on first access, so this getter never returns null. An empty
+            // list writes no FCUBS_ERROR_RESP elements.
+            if (fcubserrorresp == null) {
+                fcubserrorresp = new ArrayList<ERRORType>();
+            }
+            return this.fcubserrorresp;
+        }
+
+        /**
+         * Gets the value of the fcubswarningresp property.
+         * 
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fcubswarningresp property.
+         * 
+         * <p>For example, to add a new item, do as follows:
+         * <pre>
+         *    getFCUBSWARNINGRESP().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link WARNINGType }
+         * 
+         * 
+         */
+        public List<WARNINGType> getFCUBSWARNINGRESP() {
+            // Same lazy creation as the error list. A warning added here appears in the body
+            // without any setter call.
+            if (fcubswarningresp == null) {
+                fcubswarningresp = new ArrayList<WARNINGType>();
+            }
+            return this.fcubswarningresp;
+        }
+
+    }
+
+}

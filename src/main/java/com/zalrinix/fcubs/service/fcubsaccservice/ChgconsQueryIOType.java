@@ -1,0 +1,93 @@
+package com.zalrinix.fcubs.service.fcubsaccservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Chgcons-Query-IO-Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Chgcons-Query-IO-Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BRNCD" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ACCNO" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Chgcons-Query-IO-Type", propOrder = {
+    "brncd",
+    "accno"
+})
+public class ChgconsQueryIOType {
+
+    // Both elements may be missing, so either field can be null. A null field produces no element
+    // on output.
+    @XmlElement(name = "BRNCD")
+    protected String brncd;
+    // With field access, JAXB reads and writes accno itself. Its name must stay in step with
+    // propOrder, or building the context fails.
+    @XmlElement(name = "ACCNO")
+    protected String accno;
+
+    /**
+     * Gets the value of the brncd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBRNCD() {
+        return brncd;
+    }
+
+    /**
+     * Sets the value of the brncd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBRNCD(String value) {
+        this.brncd = value;
+    }
+
+    /**
+     * Gets the value of the accno property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getACCNO() {
+        return accno;
+    }
+
+    /**
+     * Sets the value of the accno property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setACCNO(String value) {
+        // The value is stored unchanged, with no check on format.
+        this.accno = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.zalrinix.fcubs.service.fcubsaccservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * <span>Java class for ChqArchival-Query-IO-Type complex type.</span>
+ * </p>
+ * 
+ * <p>
+ * <span>The following schema fragment specifies the expected content contained within this class.</span>
+ * </p>
+ * 
+ * <pre>
+ * &lt;complexType name="ChqArchival-Query-IO-Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="ARCHIVAL_REF_NO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChqArchival-Query-IO-Type", propOrder = {
+    "archivalrefno"
+})
+public class ChqArchivalQueryIOType {
+
+    // Under field access, JAXB fills this field itself rather than calling the setter. An absent
+    // element leaves it null.
+    @XmlElement(name = "ARCHIVAL_REF_NO")
+    protected String archivalrefno;
+
+    /**
+     * <p>
+     * <span>Gets value of the archivalrefno property.</span>
+     * </p>
+     * 
+     * @return possible object is {@link String }
+     *         
+     */
+    public String getARCHIVALREFNO() {
+        // Callers must allow for null, because ARCHIVAL_REF_NO is optional.
+        return archivalrefno;
+    }
+
+    /**
+     * <p>
+     * <span>Sets value of the archivalrefno property.</span>
+     * </p>
+     * 
+     * @param archivalrefno
+     *     allowed object is {@link String }
+     *         
+     */
+    public void setARCHIVALREFNO(String archivalrefno) {
+        // Any string, including an empty one, is kept as given. A null value drops the element
+        // from output.
+        this.archivalrefno = archivalrefno;
+    }
+}

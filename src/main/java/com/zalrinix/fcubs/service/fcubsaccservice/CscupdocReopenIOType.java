@@ -1,0 +1,95 @@
+package com.zalrinix.fcubs.service.fcubsaccservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This will be used for CSCUPDOC-Reopen operation
+ * 
+ * <p>Java class for Cscupdoc-Reopen-IO-Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Cscupdoc-Reopen-IO-Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="KEY_ID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="FUNCTION_ID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Cscupdoc-Reopen-IO-Type", propOrder = {
+    "keyid",
+    "functionid"
+})
+public class CscupdocReopenIOType {
+
+    // Access is by field, so these two fields are the binding. Renaming either one means updating
+    // propOrder, which writes KEY_ID before FUNCTION_ID.
+    @XmlElement(name = "KEY_ID")
+    protected String keyid;
+    // Both elements are optional. Any mix of null and set values is accepted.
+    @XmlElement(name = "FUNCTION_ID")
+    protected String functionid;
+
+    /**
+     * Gets the value of the keyid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKEYID() {
+        // Null when KEY_ID was not in the input.
+        return keyid;
+    }
+
+    /**
+     * Sets the value of the keyid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKEYID(String value) {
+        this.keyid = value;
+    }
+
+    /**
+     * Gets the value of the functionid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFUNCTIONID() {
+        return functionid;
+    }
+
+    /**
+     * Sets the value of the functionid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFUNCTIONID(String value) {
+        // Stored as given. A null omits FUNCTION_ID from the marshalled XML.
+        this.functionid = value;
+    }
+
+}

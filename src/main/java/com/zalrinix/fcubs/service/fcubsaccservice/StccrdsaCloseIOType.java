@@ -1,0 +1,44 @@
+package com.zalrinix.fcubs.service.fcubsaccservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same three optional elements as the other Stccrdsa types, kept apart only by the schema type
+ * name. Null fields are not written.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Stccrdsa-Close-IO-Type", propOrder = {"branchcode", "custno", "actno"})
+public class StccrdsaCloseIOType {
+
+    @XmlElement(name = "BRANCH_CODE")
+    protected String branchcode;
+    @XmlElement(name = "CUST_NO")
+    protected String custno;
+    @XmlElement(name = "ACTNO")
+    protected String actno;
+    
+	public String getBRANCHCODE() {
+		return this.branchcode;
+	}
+	public void setBRANCHCODE(String value) {
+		this.branchcode = value;
+	}
+	
+	public String getCUSTNO() {
+		return this.custno;
+	}
+	public void setCUSTNO(String value) {
+		this.custno = value;
+	}
+	
+	public String getACTNO() {
+		return this.actno;
+	}
+	public void setACTNO(String value) {
+		this.actno = value;
+	}
+
+}

@@ -1,0 +1,154 @@
+package com.zalrinix.fcubs.service.fcubscustomerservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CustSegAssociation-Close-IO-Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CustSegAssociation-Close-IO-Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CUSTNO" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="MAKER" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MAKERSTAMP" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MODNO" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustSegAssociation-Close-IO-Type", propOrder = {
+    "custno",
+    "maker",
+    "makerstamp",
+    "modno"
+})
+public class CustSegAssociationCloseIOType {
+
+    // required = true marks CUSTNO as mandatory in the schema. The annotation alone does not make
+    // unmarshalling reject a message without it; the field is then simply null.
+    @XmlElement(name = "CUSTNO", required = true)
+    protected String custno;
+    // MAKER and MAKERSTAMP are optional, so an absent element leaves its field null.
+    @XmlElement(name = "MAKER")
+    protected String maker;
+    @XmlElement(name = "MAKERSTAMP")
+    protected String makerstamp;
+    // xs:decimal binds to BigDecimal, so the value keeps its exact digits and scale. An absent
+    // MODNO gives null, not zero.
+    @XmlElement(name = "MODNO")
+    protected BigDecimal modno;
+
+    /**
+     * Gets the value of the custno property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCUSTNO() {
+        // JAXB reads the fields directly, so these upper-case accessor names do not affect the XML
+        // mapping. propOrder must still match the lower-case field names.
+        return custno;
+    }
+
+    /**
+     * Sets the value of the custno property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCUSTNO(String value) {
+        this.custno = value;
+    }
+
+    /**
+     * Gets the value of the maker property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMAKER() {
+        return maker;
+    }
+
+    /**
+     * Sets the value of the maker property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMAKER(String value) {
+        this.maker = value;
+    }
+
+    /**
+     * Gets the value of the makerstamp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMAKERSTAMP() {
+        return makerstamp;
+    }
+
+    /**
+     * Sets the value of the makerstamp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMAKERSTAMP(String value) {
+        this.makerstamp = value;
+    }
+
+    /**
+     * Gets the value of the modno property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getMODNO() {
+        return modno;
+    }
+
+    /**
+     * Sets the value of the modno property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setMODNO(BigDecimal value) {
+        // The value is stored as given, with no range or null check.
+        this.modno = value;
+    }
+
+}

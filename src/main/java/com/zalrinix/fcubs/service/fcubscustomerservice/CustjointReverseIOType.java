@@ -1,0 +1,62 @@
+package com.zalrinix.fcubs.service.fcubscustomerservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>java class for Custjoint-Reverse-IO-Type complex type.
+ * <p>The following schema fragment specifies the expected contents contained within this class.</p>
+ * <pre class="brush:java">
+ * &lt;complexType name="Custjoint-Reverse-IO-Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CUSTNO" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Custjoint-Reverse-IO-Type", propOrder = {
+    "custno"
+})
+public class CustjointReverseIOType {
+
+    // JAXB binds this field directly because access is by field. propOrder lists the field name,
+    // not the element name, so renaming the field means updating propOrder as well.
+    @XmlElement(name = "CUSTNO")
+    protected String custno;
+
+    /**
+     * Gets the value of the custno property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCUSTNO() {
+        // Returns null when CUSTNO was absent from the input, which the schema allows.
+        return custno;
+    }
+
+    /**
+     * Sets the value of the custno property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCUSTNO(String value) {
+        // Passing null is accepted, and the marshaller then leaves CUSTNO out.
+        this.custno = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.zalrinix.fcubs.service.fcubscustomerservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>java class for Custmis-Close-IO-Type complex type.
+ * <p>The following schema fragment specifies the expected contents contained within this class.</p>
+ * <pre class="brush:java">
+ * &lt;complexType name="Custmis-Close-IO-Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CUSTNO" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Custmis-Close-IO-Type", propOrder = {
+    "custno"
+})
+public class CustmisCloseIOType {
+
+    // JAXB binds this field, not the getter, because access is by field. The Java name appears in
+    // propOrder, so keep the two in step when renaming.
+    @XmlElement(name = "CUSTNO")
+    protected String custno;
+
+    /**
+     * Gets the value of the custno property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCUSTNO() {
+        // May return null, because CUSTNO is optional in the schema and may be missing.
+        return custno;
+    }
+
+    /**
+     * Sets the value of the custno property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCUSTNO(String value) {
+        // No check is made here. Null causes CUSTNO to be omitted from the output.
+        this.custno = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.zalrinix.fcubs.service.fcubscustomerservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>java class for Custmis-Rollover-IO-Type complex type.
+ * <p>The following schema fragment specifies the expected contents contained within this class.</p>
+ * <pre class="brush:java">
+ * &lt;complexType name="Custmis-Rollover-IO-Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CUSTNO" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Custmis-Rollover-IO-Type", propOrder = {
+    "custno"
+})
+public class CustmisRolloverIOType {
+
+    // With field access JAXB binds this field directly. Because propOrder lists "custno", renaming
+    // the field requires updating propOrder.
+    @XmlElement(name = "CUSTNO")
+    protected String custno;
+
+    /**
+     * Gets the value of the custno property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCUSTNO() {
+        // Null when the incoming document had no CUSTNO, which is allowed.
+        return custno;
+    }
+
+    /**
+     * Sets the value of the custno property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCUSTNO(String value) {
+        // A null value is accepted and leaves CUSTNO out of the output.
+        this.custno = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.zalrinix.fcubs.service.fcubsftservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TxnExtsysDtls-Reverse-IO-Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TxnExtsysDtls-Reverse-IO-Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="KEYID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TxnExtsysDtls-Reverse-IO-Type", propOrder = {
+    "keyid"
+})
+public class TxnExtsysDtlsReverseIOType {
+
+    // KEYID is optional; a message without it yields a null field here, not an empty string.
+    @XmlElement(name = "KEYID")
+    protected String keyid;
+
+    /**
+     * Gets the value of the keyid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKEYID() {
+        return keyid;
+    }
+
+    /**
+     * Sets the value of the keyid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKEYID(String value) {
+        // Null leaves KEYID out on marshal. Renaming the field without updating propOrder makes
+        // JAXB context creation fail.
+        this.keyid = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.zalrinix.fcubs.service.fcubsftservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TxnOldChg-Close-IO-Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TxnOldChg-Close-IO-Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CONREFNO" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TxnOldChg-Close-IO-Type", propOrder = {
+    "conrefno"
+})
+public class TxnOldChgCloseIOType {
+
+    // CONREFNO has minOccurs zero, so a message without it unmarshals with this field null.
+    @XmlElement(name = "CONREFNO")
+    protected String conrefno;
+
+    /**
+     * Gets the value of the conrefno property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCONREFNO() {
+        return conrefno;
+    }
+
+    /**
+     * Sets the value of the conrefno property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCONREFNO(String value) {
+        // Null is valid here and omits CONREFNO on marshal; the value is stored with no checks.
+        this.conrefno = value;
+    }
+
+}

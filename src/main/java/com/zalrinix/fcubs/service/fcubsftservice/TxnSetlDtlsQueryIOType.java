@@ -1,0 +1,76 @@
+package com.zalrinix.fcubs.service.fcubsftservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly. CONREFNO is written before LATEVNSEQNO, as propOrder lists.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TxnSetlDtls-Query-IO-Type", propOrder = {
+    "conrefno",
+    "latevnseqno"
+})
+public class TxnSetlDtlsQueryIOType {
+
+    // The required flag marks minOccurs="1" in a generated schema. It is not checked unless a
+    // Schema is set for validation.
+    @XmlElement(name = "CONREFNO", required = true)
+    protected String conrefno;
+    // This element is optional; a null value omits the element.
+    @XmlElement(name = "LATEVNSEQNO")
+    protected BigDecimal latevnseqno;
+
+    /**
+     * Gets the value of the conrefno property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCONREFNO() {
+        return conrefno;
+    }
+
+    /**
+     * Sets the value of the conrefno property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCONREFNO(String value) {
+        this.conrefno = value;
+    }
+
+    /**
+     * Gets the value of the latevnseqno property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getLATEVNSEQNO() {
+        return latevnseqno;
+    }
+
+    /**
+     * Sets the value of the latevnseqno property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setLATEVNSEQNO(BigDecimal value) {
+        this.latevnseqno = value;
+    }
+
+}
