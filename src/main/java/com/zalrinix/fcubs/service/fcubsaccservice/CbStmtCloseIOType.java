@@ -1,0 +1,130 @@
+package com.zalrinix.fcubs.service.fcubsaccservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CbStmt-Close-IO-Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CbStmt-Close-IO-Type", propOrder = { "brn", "acc", "maker", "makerstamp", "modno" })
+public class CbStmtCloseIOType {
+
+	@XmlElement(name = "BRN", required = true)
+	protected String brn;
+	@XmlElement(name = "ACC", required = true)
+	protected String acc;
+	@XmlElement(name = "MAKER")
+	protected String maker;
+	@XmlElement(name = "MAKERSTAMP")
+	protected String makerstamp;
+	@XmlElement(name = "MODNO")
+	protected BigDecimal modno;
+
+	/**
+	 * Gets the value of the brn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBRN() {
+		return brn;
+	}
+
+	/**
+	 * Sets the value of the brn property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setBRN(String value) {
+		this.brn = value;
+	}
+
+	/**
+	 * Gets the value of the acc property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getACC() {
+		return acc;
+	}
+
+	/**
+	 * Sets the value of the acc property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setACC(String value) {
+		this.acc = value;
+	}
+
+	/**
+	 * Gets the value of the maker property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMAKER() {
+		return maker;
+	}
+
+	/**
+	 * Sets the value of the maker property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setMAKER(String value) {
+		this.maker = value;
+	}
+
+	/**
+	 * Gets the value of the makerstamp property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMAKERSTAMP() {
+		return makerstamp;
+	}
+
+	/**
+	 * Sets the value of the makerstamp property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setMAKERSTAMP(String value) {
+		this.makerstamp = value;
+	}
+
+	/**
+	 * Gets the value of the modno property.
+	 * 
+	 * @return possible object is {@link BigDecimal }
+	 * 
+	 */
+	public BigDecimal getMODNO() {
+		return modno;
+	}
+
+	/**
+	 * Sets the value of the modno property.
+	 * 
+	 * @param value allowed object is {@link BigDecimal }
+	 * 
+	 */
+	public void setMODNO(BigDecimal value) {
+		this.modno = value;
+	}
+
+}
