@@ -1,0 +1,40 @@
+package com.zalrinix.fcubs.service.fcubsftservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Contract-PK-Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Contract-PK-Type", propOrder = { "conrefno" })
+public class ContractPKType {
+
+	@XmlElement(name = "CONREFNO", required = true)
+	protected String conrefno;
+
+	/**
+	 * Gets the value of the conrefno property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCONREFNO() {
+		return conrefno;
+	}
+
+	/**
+	 * Sets the value of the conrefno property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setCONREFNO(String value) {
+		this.conrefno = value;
+	}
+
+}

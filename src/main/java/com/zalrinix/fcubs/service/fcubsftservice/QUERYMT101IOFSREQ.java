@@ -1,0 +1,98 @@
+package com.zalrinix.fcubs.service.fcubsftservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "fcubsheader", "fcubsbody" })
+@XmlRootElement(name = "QUERYMT101_IOFS_REQ")
+public class QUERYMT101IOFSREQ {
+
+	@XmlElement(name = "FCUBS_HEADER", required = true)
+	protected FCUBSHEADERType fcubsheader;
+	@XmlElement(name = "FCUBS_BODY", required = true)
+	protected QUERYMT101IOFSREQ.FCUBSBODY fcubsbody;
+
+	/**
+	 * Gets the value of the fcubsheader property.
+	 * 
+	 * @return possible object is {@link FCUBSHEADERType }
+	 * 
+	 */
+	public FCUBSHEADERType getFCUBSHEADER() {
+		return fcubsheader;
+	}
+
+	/**
+	 * Sets the value of the fcubsheader property.
+	 * 
+	 * @param value allowed object is {@link FCUBSHEADERType }
+	 * 
+	 */
+	public void setFCUBSHEADER(FCUBSHEADERType value) {
+		this.fcubsheader = value;
+	}
+
+	/**
+	 * Gets the value of the fcubsbody property.
+	 * 
+	 * @return possible object is {@link QUERYMT101IOFSREQ.FCUBSBODY }
+	 * 
+	 */
+	public QUERYMT101IOFSREQ.FCUBSBODY getFCUBSBODY() {
+		return fcubsbody;
+	}
+
+	/**
+	 * Sets the value of the fcubsbody property.
+	 * 
+	 * @param value allowed object is {@link QUERYMT101IOFSREQ.FCUBSBODY }
+	 * 
+	 */
+	public void setFCUBSBODY(QUERYMT101IOFSREQ.FCUBSBODY value) {
+		this.fcubsbody = value;
+	}
+
+	/**
+	 * <p>
+	 * Java class for anonymous complex type.
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = { "mt101DetailsIO" })
+	public static class FCUBSBODY {
+
+		@XmlElement(name = "Mt101-Details-IO", required = true)
+		protected MT101QueryIOType mt101DetailsIO;
+
+		/**
+		 * Gets the value of the mt101DetailsIO property.
+		 * 
+		 * @return possible object is {@link MT101QueryIOType }
+		 * 
+		 */
+		public MT101QueryIOType getMt101DetailsIO() {
+			return mt101DetailsIO;
+		}
+
+		/**
+		 * Sets the value of the mt101DetailsIO property.
+		 * 
+		 * @param value allowed object is {@link MT101QueryIOType }
+		 * 
+		 */
+		public void setMt101DetailsIO(MT101QueryIOType value) {
+			this.mt101DetailsIO = value;
+		}
+
+	}
+
+}
