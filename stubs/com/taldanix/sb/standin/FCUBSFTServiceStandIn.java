@@ -169,8 +169,6 @@ public class FCUBSFTServiceStandIn implements FCUBSFTServiceSEI {
 		return reassign;
 	}
 
-	// Contracts
-
 	@Override
 	public CREATECONTRACTFSFSRES createContractFS(CREATECONTRACTFSFSREQ req) {
 		CREATECONTRACTFSFSRES res = new CREATECONTRACTFSFSRES();
@@ -351,8 +349,6 @@ public class FCUBSFTServiceStandIn implements FCUBSFTServiceSEI {
 		return res;
 	}
 
-	// MT101s
-
 	@Override
 	public CREATEMT101FSFSRES createMT101FS(CREATEMT101FSFSREQ req) {
 		CREATEMT101FSFSRES res = new CREATEMT101FSFSRES();
@@ -460,8 +456,6 @@ public class FCUBSFTServiceStandIn implements FCUBSFTServiceSEI {
 		res.setFCUBSHEADER(header(req.getFCUBSHEADER(), errors));
 		return res;
 	}
-
-	// Products
 
 	@Override
 	public CREATEPRODUCTFSFSRES createProductFS(CREATEPRODUCTFSFSREQ req) {
@@ -590,8 +584,6 @@ public class FCUBSFTServiceStandIn implements FCUBSFTServiceSEI {
 		res.setFCUBSHEADER(header(req.getFCUBSHEADER(), res.getFCUBSBODY().getFCUBSERRORRESP()));
 		return res;
 	}
-
-	// Reassignments
 
 	@Override
 	public CREATEREASSIGNFSFSRES createReassignFS(CREATEREASSIGNFSFSREQ req) {
