@@ -7,7 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import javax.xml.ws.Endpoint;
@@ -126,7 +130,7 @@ class FCUBSFTServiceTest {
 	}
 
 	@Test
-	void contractCreate() {
+	void contractCreate() throws Exception {
 		CREATECONTRACTFSFSRES fs = createContract("CCR1");
 		assertEquals(OK, fs.getFCUBSHEADER().getMSGSTAT());
 		assertEquals("EXTSYS", fs.getFCUBSHEADER().getSOURCE());
@@ -150,6 +154,18 @@ class FCUBSFTServiceTest {
 		ContractFullType held = queryContract("CCR2").getFCUBSBODY().getContractDetailsFull();
 		assertEquals("FTIN", held.getPRDCD());
 		assertEquals("CR2", held.getCRACC());
+
+		ExecutorService callers = Executors.newFixedThreadPool(8);
+		List<Future<CREATECONTRACTFSFSRES>> answers = new ArrayList<>();
+		for (int i = 0; i < 8; i++) {
+			answers.add(callers.submit(() -> createContract("CCR3")));
+		}
+		int booked = 0;
+		for (Future<CREATECONTRACTFSFSRES> answer : answers) {
+			booked += OK.equals(answer.get().getFCUBSHEADER().getMSGSTAT()) ? 1 : 0;
+		}
+		callers.shutdown();
+		assertEquals(1, booked);
 	}
 
 	@Test
